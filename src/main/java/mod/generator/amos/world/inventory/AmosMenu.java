@@ -1,0 +1,25 @@
+package mod.generator.amos.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.level.Level;
+
+// A screen's menu: the player it is open for and the position in extraData.
+public class AmosMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public final int x, y, z;
+
+	AmosMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		var pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+	}
+}

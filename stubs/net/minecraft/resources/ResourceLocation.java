@@ -1,0 +1,4 @@
+package net.minecraft.resources;
+
+// Stand-in for Minecraft's ResourceLocation.
+public record ResourceLocation(String id) {}
