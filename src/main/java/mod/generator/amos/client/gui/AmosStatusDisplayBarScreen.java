@@ -56,7 +56,7 @@ public class AmosStatusDisplayBarScreen extends AbstractContainerScreen<AmosStat
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Draw the background texture with blending enabled
 		RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
 		RenderSystem.m_69478_();
@@ -69,13 +69,13 @@ public class AmosStatusDisplayBarScreen extends AbstractContainerScreen<AmosStat
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
