@@ -33,9 +33,9 @@ public class UpdateBulletinChineseGUIScreen extends AbstractContainerScreen<Upda
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		this.f_97726_ = 176;
 		// The background is 345x190 drawn at (-83, -11), so it overhangs this 176x166 panel by 83
 		// left, 86 right, 11 above and 13 below.
+		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
 
