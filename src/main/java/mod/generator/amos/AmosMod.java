@@ -77,7 +77,7 @@ public class AmosMod {
 		Player player = minecraft.f_91074_;
 		String[] lines = {"Health: " + player.m_21223_(), "Armor: " + player.m_21230_(), "Hunger: " + player.m_36324_().m_38702_()};
 		int y = 2;
-		for (int i = 0; i < 3; i++) {
+		for (int i = 0; i < lines.length; i++) {
 			if (player.getPersistentData().m_128471_(DISPLAY_SWITCHES[i])) {
 				minecraft.f_91062_.m_92883_(event.getMatrixStack(), lines[i], 2, y, -1);
 				y += 10;
